@@ -1,0 +1,39 @@
+package me.zenvanix.main;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Info implements CommandExecutor {
+    Main pl;
+
+
+    public Info(Main pl){
+        this.pl = pl;
+    }
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        Player p = (Player) sender;
+        if(p.hasPermission("cmd.use")){
+
+            if(args.length == 0){
+                p.sendMessage("§cPlease use: /bans reload");
+                // Returning false makes Bukkit also print the command's usage text.
+                return false;
+            }else if(!args[0].equalsIgnoreCase("reload")) {
+                p.sendMessage("§cPlease use: /bans reload");
+                return false;
+            }else{
+                p.sendMessage("§aConfig was reload");
+                // Recreates config.yml from the bundled default only if it was deleted; an
+                // existing file is kept, then reloaded.
+                pl.saveDefaultConfig();
+                pl.reloadConfig();
+                return true;
+            }
+    }
+        p.sendMessage("§cYou're not allowed to do this!");
+        return false;
+    }
+}
