@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Cheater implements CommandExecutor {
 
@@ -16,9 +15,7 @@ public class Cheater implements CommandExecutor {
     }
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        // Casting assumes a player sender; running this from the console throws
-        // ClassCastException.
-        Player p = (Player) sender;
+        CommandSender p = sender;
         String use = pl.getConfig().getString("use-message");
         String reason = pl.getConfig().getString("reason-ban");
         String permission = pl.getConfig().getString("permission-message");

@@ -3,7 +3,6 @@ package me.zenvanix.main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Info implements CommandExecutor {
     Main pl;
@@ -14,7 +13,7 @@ public class Info implements CommandExecutor {
     }
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player p = (Player) sender;
+        CommandSender p = sender;
         if(p.hasPermission("cmd.use")){
 
             if(args.length == 0){

@@ -1,0 +1,12 @@
+// Stands in for Bukkit's CommandSender: the console holds every permission, a player none.
+package org.bukkit.command;
+
+public record CommandSender(String name) {
+    public void sendMessage(String message) {
+        System.out.println("[" + name + "] " + message);
+    }
+
+    public boolean hasPermission(String permission) {
+        return name.equals("CONSOLE");
+    }
+}
