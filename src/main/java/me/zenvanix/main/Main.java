@@ -16,7 +16,7 @@ public final class Main extends JavaPlugin {
         getCommand("cheater").setExecutor(new Cheater(this));
         getCommand("bans").setExecutor(new Info(this));
 
-        getConfig().options().copyDefaults();
+        getConfig().options().copyDefaults(true);
         // Writes the bundled config.yml only when no file exists yet.
         saveDefaultConfig();
     }

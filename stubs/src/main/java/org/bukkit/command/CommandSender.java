@@ -1,4 +1,4 @@
-// Stands in for Bukkit's CommandSender: the console holds every permission, a player none.
+// Stands in for Bukkit's CommandSender: only the console holds permissions.
 package org.bukkit.command;
 
 public record CommandSender(String name) {

@@ -58,7 +58,7 @@ public abstract class JavaPlugin {
             return this;
         }
 
-        public void copyDefaults() {
+        public void copyDefaults(boolean b) {
         }
     }
 }
