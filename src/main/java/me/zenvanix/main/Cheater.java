@@ -15,21 +15,20 @@ public class Cheater implements CommandExecutor {
     }
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        CommandSender p = sender;
         String use = pl.getConfig().getString("use-message");
         String reason = pl.getConfig().getString("reason-ban");
         String permission = pl.getConfig().getString("permission-message");
-        if (p.hasPermission("bans.use")){
+        if (sender.hasPermission("bans.use")){
             if(args.length == 0){
-                p.sendMessage(use);
+                sender.sendMessage(use);
             }else if (args.length == 1){
                 // Runs as the player, who must also be allowed to use tempban; two or more
                 // arguments do nothing.
-                Bukkit.dispatchCommand(p, "tempban "+args[0]+" 7d "+reason);
+                Bukkit.dispatchCommand(sender, "tempban "+args[0]+" 7d "+reason);
             }
             return true;
         }else{
-            p.sendMessage(permission);
+            sender.sendMessage(permission);
             return false;
         }
     }

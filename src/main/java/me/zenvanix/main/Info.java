@@ -13,18 +13,17 @@ public class Info implements CommandExecutor {
     }
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        CommandSender p = sender;
-        if(p.hasPermission("cmd.use")){
+        if(sender.hasPermission("cmd.use")){
 
             if(args.length == 0){
-                p.sendMessage("§cPlease use: /bans reload");
+                sender.sendMessage("§cPlease use: /bans reload");
                 // Returning false makes Bukkit also print the command's usage text.
                 return false;
             }else if(!args[0].equalsIgnoreCase("reload")) {
-                p.sendMessage("§cPlease use: /bans reload");
+                sender.sendMessage("§cPlease use: /bans reload");
                 return false;
             }else{
-                p.sendMessage("§aConfig was reload");
+                sender.sendMessage("§aConfig was reload");
                 // Recreates config.yml from the bundled default only if it was deleted; an
                 // existing file is kept, then reloaded.
                 pl.saveDefaultConfig();
@@ -32,7 +31,7 @@ public class Info implements CommandExecutor {
                 return true;
             }
     }
-        p.sendMessage("§cYou're not allowed to do this!");
+        sender.sendMessage("§cYou're not allowed to do this!");
         return false;
     }
 }
