@@ -1,4 +1,4 @@
-// Stands in for Bukkit's JavaPlugin: its commands and its config file.
+// Stands in for Bukkit's JavaPlugin: commands and config file.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -30,8 +30,7 @@ public abstract class JavaPlugin {
     }
 
     public void reloadConfig() {
-        saveDefaultConfig();
-        try (InputStream in = new FileInputStream(file)) {
+        try (InputStream in = file.exists() ? new FileInputStream(file) : getClass().getResourceAsStream("/config.yml")) {
             config = new Yaml().loadAs(in, Config.class);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
